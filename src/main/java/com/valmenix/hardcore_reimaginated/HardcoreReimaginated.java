@@ -14,8 +14,6 @@ public class HardcoreReimaginated implements ModInitializer {
 		LOGGER.info("Mod server-side loaded correctly.");
 		new DeathManager().initialize();
 		new ChatDenier().initialize();
-		// The empty initialize call loads ModItems during startup so its static key and group
-		// exist.
 		ModItems.initialize();
 		ModBlocks.initialize();
 	}

@@ -39,6 +39,7 @@ public class ModItems {
     }
 
     public static void initialize() {
+        class_2378.method_39197(class_7923.field_44687, CUSTOM_ITEM_GROUP_KEY, CUSTOM_ITEM_GROUP);
     }
 
 }
