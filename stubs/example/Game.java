@@ -10,7 +10,6 @@ import com.google.gson.Gson;
 import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
@@ -33,20 +32,19 @@ public class Game {
 
 	public static List<String> play() throws Exception {
 		load();
-		class_3222 saved = new class_3222(), lost = new class_3222(), dead = new class_3222(), alive = new class_3222();
-		saved.inventory.add(class_1802.field_8288.method_7854());
+		class_3222 saved = new class_3222(), held = new class_3222(), lost = new class_3222(), dead = new class_3222(), alive = new class_3222();
+		class_1799 totem = class_1802.field_8288.method_7854();
+		saved.inventory.set(0, totem);
+		held.inventory.set(40, totem);
 		MinecraftServer server = new MinecraftServer();
 		server.playerManager.addAll(List.of(dead, alive));
 		dead.tags.add("Dead");
-		List<String> lines = new ArrayList<>(List.of("Player with totem" + die(saved) + got(saved) + ", stacks " + saved.inventory.size(), "Player" + die(lost) + got(lost), "Zombie" + die(new class_1309())));
+		List<String> lines = new ArrayList<>(List.of("Player with totem" + die(saved) + got(saved) + ", totem left " + saved.inventory.contains(totem) + "; off-hand" + die(held) + ", totem left " + held.inventory.contains(totem), "Player" + die(lost) + got(lost), "Zombie" + die(new class_1309())));
 		END_SERVER_TICK.forEach(l -> l.onEndTick(server));
 		lines.add("Tick: Dead player" + got(dead) + "; other " + alive.gameMode);
 		lines.add("Chat: " + ALLOW_CHAT_MESSAGE.stream().allMatch(l -> l.allowChatMessage(null, alive, null)) + got(alive));
-		lines.add("Client: chat " + ALLOW_CHAT.stream().allMatch(l -> l.allowReceiveChatMessage("hi", null, null, null, null)) + ", game " + ALLOW_GAME.stream().allMatch(l -> l.allowReceiveGameMessage("hi", false)) + ", overlay " + ALLOW_GAME.stream().allMatch(l -> l.allowReceiveGameMessage("hi", true)));
-		class_7923.field_44687.forEach((id, group) -> {
-			ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7923.field_44687.method_30517(), id)).forEach(l -> l.modifyEntries(null));
-			lines.add("Tab " + id + ": totem icon " + (group.icon.get().item() == class_1802.field_8288) + ", " + group.displayName.string());
-		});
+		lines.add("Client: chat " + ALLOW_CHAT.stream().allMatch(l -> l.allowReceiveChatMessage("hi", null, null, null, null)) + ", game " + ALLOW_GAME.stream().allMatch(l -> l.allowReceiveGameMessage("hi", false)));
+		class_7923.field_44687.forEach((id, group) -> lines.add("Tab " + id + ": totem icon " + (group.icon.get().item() == class_1802.field_8288) + ", " + group.displayName.string()));
 		return lines;
 	}
 

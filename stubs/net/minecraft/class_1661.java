@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's PlayerInventory.
+// Stand-in for Minecraft's PlayerInventory: 0-35 main, 36-39 armour, 40 off-hand.
 package net.minecraft;
-import java.util.ArrayList;
+import java.util.*;
 public class class_1661 extends ArrayList<class_1799> {
+	public class_1661() { super(Collections.nCopies(41, null)); }
 	public boolean method_7379(class_1799 stack) { return contains(stack); }
-	public int method_7395(class_1799 stack) { return indexOf(stack); }
-	public class_1799 method_5441(int slot) { return remove(slot); }
+	public int method_7395(class_1799 stack) { return indexOf(stack) < 36 ? indexOf(stack) : -1; }
+	public class_1799 method_5441(int slot) { return set(slot, null); }
 }

@@ -18,7 +18,9 @@ public class DeathManager {
                 if(((class_1657)entity).method_31548().method_7379(class_1802.field_8288.method_7854())){
                     ((class_1657) entity).method_7353(class_2561.method_30163("You are... ALIVE!!"), true);
                     entity.method_6033(20.0f);
-                    ((class_1657) entity).method_31548().method_5441(((class_1657) entity).method_31548().method_7395(class_1802.field_8288.method_7854()));
+                    int slot = ((class_1657) entity).method_31548().method_7395(class_1802.field_8288.method_7854());
+                    // -1: the totem is in off-hand slot 40
+                    ((class_1657) entity).method_31548().method_5441(slot < 0 ? 40 : slot);
                     // Both branches return false, so a class_1657 death is always cancelled;
                     // without a totem the player is moved to a new game mode instead.
                     return false;

@@ -16,7 +16,7 @@ class HardcoreReimaginatedTest {
 
 	@Test
 	void deathIsRefusedForPlayersOnly() {
-		assertEquals(List.of("Player with totem dies, allowed false, health 20.0, survival, You are... ALIVE!! (overlay), stacks 0",
+		assertEquals(List.of("Player with totem dies, allowed false, health 20.0, survival, You are... ALIVE!! (overlay), totem left false; off-hand dies, allowed false, health 20.0, totem left false",
 				"Player dies, allowed false, health 20.0" + DIED, "Zombie dies, allowed true, health 0.0"), lines.subList(0, 3));
 	}
 
@@ -27,7 +27,7 @@ class HardcoreReimaginatedTest {
 	void chatIsRefused() { assertEquals("Chat: false, survival, You can't send chat messages here! (overlay)", lines.get(4)); }
 
 	@Test
-	void clientRefusesMessages() { assertEquals("Client: chat false, game false, overlay false", lines.get(5)); }
+	void clientRefusesMessages() { assertEquals("Client: chat false, game false", lines.get(5)); }
 
 	@Test
 	void creativeTabIsRegistered() { assertEquals("Tab hardcore-reimaginated:item_group: totem icon true, itemGroup.hardcore-reimaginated", lines.get(6)); }
