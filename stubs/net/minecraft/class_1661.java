@@ -4,6 +4,6 @@ import java.util.*;
 public class class_1661 extends ArrayList<class_1799> {
 	public class_1661() { super(Collections.nCopies(41, null)); }
 	public boolean method_7379(class_1799 stack) { return contains(stack); }
-	public int method_7395(class_1799 stack) { return indexOf(stack) < 36 ? indexOf(stack) : -1; }
+	public int method_7395(class_1799 stack) { return subList(0, 36).indexOf(stack); }
 	public class_1799 method_5441(int slot) { return set(slot, null); }
 }
