@@ -13,21 +13,21 @@ public class DeathManager {
         // Only class_1657 entities are handled; any other entity dies normally because the
         // callback returns true for it.
         ServerLivingEntityEvents.ALLOW_DEATH.register((entity, source, amount) -> {
-            if(entity instanceof class_1657){
+            if(entity instanceof class_1657 player){
                 // A totem in the inventory saves the player and is used up
-                if(((class_1657)entity).method_31548().method_7379(class_1802.field_8288.method_7854())){
-                    ((class_1657) entity).method_7353(class_2561.method_30163("You are... ALIVE!!"), true);
+                if(player.method_31548().method_7379(class_1802.field_8288.method_7854())){
+                    player.method_7353(class_2561.method_30163("You are... ALIVE!!"), true);
                     entity.method_6033(20.0f);
-                    int slot = ((class_1657) entity).method_31548().method_7395(class_1802.field_8288.method_7854());
+                    int slot = player.method_31548().method_7395(class_1802.field_8288.method_7854());
                     // -1: the totem is in off-hand slot 40
-                    ((class_1657) entity).method_31548().method_5441(slot < 0 ? 40 : slot);
+                    player.method_31548().method_5441(slot < 0 ? 40 : slot);
                     // Both branches return false, so a class_1657 death is always cancelled;
                     // without a totem the player is moved to a new game mode instead.
                     return false;
                 } else {
                     entity.method_6033(20.0f);
                     ((class_3222) entity).method_7336(class_1934.field_9219);
-                    ((class_1657) entity).method_7353(class_2561.method_30163("You died, now you're in Spectator mode"), true);
+                    player.method_7353(class_2561.method_30163("You died, now you're in Spectator mode"), true);
                     return false;
                 }
             } else {
