@@ -11,9 +11,9 @@ public class HardcoreReimaginatedClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		// Both hooks return false, so this client shows no incoming chat or game messages,
 		// whatever the overlay flag.
-		ClientReceiveMessageEvents.ALLOW_CHAT.register(((message, signedMessage, sender, params, receptionTimestamp) -> {
+		ClientReceiveMessageEvents.ALLOW_CHAT.register((message, signedMessage, sender, params, receptionTimestamp) -> {
 			return false;
-		}));
+		});
 		ClientReceiveMessageEvents.ALLOW_GAME.register((message, overlay) -> {
 			return false;
 		});
